@@ -119,19 +119,10 @@ public anywheresoftware.b4a.admobwrapper.AdViewWrapper _adview1 = null;
 public anywheresoftware.b4a.objects.PanelWrapper _panelsearch12 = null;
 public anywheresoftware.b4a.objects.LabelWrapper _homtextt = null;
 public main _main = null;
-public acthome _acthome = null;
 public matn _matn = null;
 public mycodes _mycodes = null;
-public ghariact _ghariact = null;
 public savedataa _savedataa = null;
 public search _search = null;
-public starter _starter = null;
-public bookmark _bookmark = null;
-public ertegha _ertegha = null;
-public erteghabazar _erteghabazar = null;
-public firebasemessaging _firebasemessaging = null;
-public pushactivity _pushactivity = null;
-public httputils2service _httputils2service = null;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

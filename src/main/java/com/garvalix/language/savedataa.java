@@ -10,19 +10,10 @@ public class savedataa {
 private static savedataa mostCurrent = new savedataa();
 public anywheresoftware.b4a.keywords.Common __c = null;
 public main _main = null;
-public acthome _acthome = null;
 public main1 _main1 = null;
 public matn _matn = null;
 public mycodes _mycodes = null;
-public ghariact _ghariact = null;
 public search _search = null;
-public starter _starter = null;
-public bookmark _bookmark = null;
-public ertegha _ertegha = null;
-public erteghabazar _erteghabazar = null;
-public firebasemessaging _firebasemessaging = null;
-public pushactivity _pushactivity = null;
-public httputils2service _httputils2service = null;
 public static Object getObject() {
 // A code module has no instance, so it has no object to return.
 throw new RuntimeException("Code module does not support this method.");
@@ -66,7 +57,7 @@ return "";
 public static String  _plaintext(anywheresoftware.b4a.BA _ba,String _text) throws Exception{
 // Literal upper-case tags are removed first, before the regex passes that follow.
 _text = _text.replace("<BR>","");
-_text = _regexreplace(_ba,"/<\\s*br\\/*>/gi",_text,anywheresoftware.b4a.keywords.Common.CRLF);
+_text = _regexreplace(_ba,"(?i)<\\s*br\\/*>",_text,anywheresoftware.b4a.keywords.Common.CRLF);
 _text = _text.replace("<P>","");
 _text = _text.replace("<P align=right>","");
 _text = _text.replace("<DIV dir=rtl>","");
@@ -76,14 +67,14 @@ _text = _text.replace("&nbsp;","");
 _text = _text.replace("</P>","");
 _text = _text.replace("<STRONG>","");
 _text = _text.replace("</STRONG>","");
-_text = _regexreplace(_ba,"/</p>/gi",_text,anywheresoftware.b4a.keywords.Common.CRLF);
+_text = _regexreplace(_ba,"(?i)</p>",_text,anywheresoftware.b4a.keywords.Common.CRLF);
 // Each link is rewritten to its text followed by its target in parentheses. $1 is the href and $2
 // is the link text.
-_text = _regexreplace(_ba,"/<\\s*a.*href=\"(.*?)\".*>(.*?)<\\/a>/gi",_text," $2 (Link->$1) ");
-_text = _regexreplace(_ba,"/<\\s*\\/*.+?>/ig",_text,anywheresoftware.b4a.keywords.Common.CRLF);
-_text = _regexreplace(_ba,"/ {2,}/gi",_text," ");
+_text = _regexreplace(_ba,"(?i)<\\s*a.*href=\"(.*?)\".*>(.*?)<\\/a>",_text," $2 (Link->$1) ");
+_text = _regexreplace(_ba,"(?i)<\\s*\\/*.+?>",_text,anywheresoftware.b4a.keywords.Common.CRLF);
+_text = _regexreplace(_ba,"(?i) {2,}",_text," ");
 // Runs of newlines, together with the whitespace after them, are collapsed into one blank line.
-_text = _regexreplace(_ba,"/\\n+\\s*/gi",_text,anywheresoftware.b4a.keywords.Common.CRLF+anywheresoftware.b4a.keywords.Common.CRLF);
+_text = _regexreplace(_ba,"(?i)\\n+\\s*",_text,anywheresoftware.b4a.keywords.Common.CRLF+anywheresoftware.b4a.keywords.Common.CRLF);
 return _text;
 }
 public static String  _process_globals() throws Exception{
@@ -148,7 +139,7 @@ public static String  _sendsms(anywheresoftware.b4a.BA _ba,String _title,String 
 anywheresoftware.b4a.objects.IntentWrapper _sms = null;
 _sms = new anywheresoftware.b4a.objects.IntentWrapper();
 _sms.Initialize(_sms.ACTION_VIEW,"sms:"+_number);
-_sms.PutExtra("sms_body",(Object)(mostCurrent._matn));
+_sms.PutExtra("sms_body",(Object)(_title));
 anywheresoftware.b4a.keywords.Common.StartActivity(_ba.processBA != null ? _ba.processBA : _ba,(Object)(_sms.getObject()));
 return "";
 }

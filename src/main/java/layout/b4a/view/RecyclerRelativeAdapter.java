@@ -15,7 +15,7 @@ import com.lb.recyclerview_fast_scroller.RecyclerViewFastScroller;
 import com.simplecityapps.recyclerview_fastscroll.views.FastScrollRecyclerView;
 
 import wir.hitex.recycler.HiRelativeLayout;
-import wir.hitex.recycler.Hitex_LayoutView;
+import wir.mellalix.recycler.Mellalix_LayoutView;
 
 /**
  * Adapter whose rows are RelativeLayouts filled in by B4A event subs named EventName plus a fixed
@@ -24,7 +24,7 @@ import wir.hitex.recycler.Hitex_LayoutView;
  */
 public class RecyclerRelativeAdapter extends RecyclerView.Adapter<RecyclerRelativeAdapter.ViewHolder> implements SectionTitleProvider, RecyclerViewFastScroller.BubbleTextGetter, FastScrollRecyclerView.SectionedAdapter{
     private final BA ba;
-    private final Hitex_LayoutView LV;
+    private final Mellalix_LayoutView LV;
     private final String EventName;
     private int Count;
     private final Drawable ItemPressedBackground;
@@ -32,7 +32,7 @@ public class RecyclerRelativeAdapter extends RecyclerView.Adapter<RecyclerRelati
     private final boolean HasViewType;
     private final boolean HasItemId;
     private final boolean hasClickEvent,hasLongClickEvemt;
-    public RecyclerRelativeAdapter(final Hitex_LayoutView l, BA ba, String EventName, int Count, final Drawable ItemPressedBackground, boolean Clickable, boolean HasItemId,boolean HasViewType){
+    public RecyclerRelativeAdapter(final Mellalix_LayoutView l, BA ba, String EventName, int Count, final Drawable ItemPressedBackground, boolean Clickable, boolean HasItemId,boolean HasViewType){
         this.Count =Count;
         this.ba = ba;
         this.ItemPressedBackground=ItemPressedBackground;
