@@ -118,6 +118,7 @@ public anywheresoftware.b4a.objects.PanelWrapper _phome = null;
 public anywheresoftware.b4a.admobwrapper.AdViewWrapper _adview1 = null;
 public anywheresoftware.b4a.objects.PanelWrapper _panelsearch12 = null;
 public anywheresoftware.b4a.objects.LabelWrapper _homtextt = null;
+public anywheresoftware.b4a.objects.PanelWrapper _tablayoutbuttom = null;
 public main _main = null;
 public matn _matn = null;
 public mycodes _mycodes = null;
@@ -593,6 +594,8 @@ _lll.Add((Object)(_titlesfarsi[_i]));
 };
 _pback.BringToFront();
 mostCurrent._psearch.BringToFront();
+// The bottom bar of FrmFehrest stays above the pager
+mostCurrent._tablayoutbuttom.BringToFront();
 return "";
 }
 public static boolean  _activity_keypress(int _keycode) throws Exception{
@@ -603,6 +606,7 @@ if (_keycode==anywheresoftware.b4a.keywords.Common.KeyCodes.KEYCODE_BACK) {
 // Ask for a rating once, until the user has submitted one
 if (mostCurrent._ratingpnl.getVisible()==anywheresoftware.b4a.keywords.Common.False && anywheresoftware.b4a.keywords.Common.File.Exists(anywheresoftware.b4a.keywords.Common.File.getDirInternal(),"nazagoogle")==anywheresoftware.b4a.keywords.Common.False) { 
 mostCurrent._ratingpnl.setVisible(anywheresoftware.b4a.keywords.Common.True);
+mostCurrent._ratingpnl.BringToFront();
 _bwon = new anywheresoftware.b4a.objects.drawable.CanvasWrapper.BitmapWrapper();
 _boff = new anywheresoftware.b4a.objects.drawable.CanvasWrapper.BitmapWrapper();
 _bwon.Initialize(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"star-filled.png");

@@ -152,7 +152,7 @@ if ((_new.trim()).equals("")==anywheresoftware.b4a.keywords.Common.False) {
 _sql = new anywheresoftware.b4a.sql.SQL();
 _sql.Initialize(anywheresoftware.b4a.keywords.Common.File.getDirInternal(),"quran2.db",anywheresoftware.b4a.keywords.Common.False);
 _cr = new anywheresoftware.b4a.sql.SQL.CursorWrapper();
-_cr.setObject((android.database.Cursor)(_sql.ExecQuery2("select SuraID, VerseID, AyahText from Quran where AyahText like ? order by SuraID, VerseID",new String[]{"%"+_new.trim()+"%"})));
+_cr.setObject((android.database.Cursor)(_sql.ExecQuery2("select SuraID, VerseID, AyahText from Quran where SearchText like ? order by SuraID, VerseID",new String[]{"%"+_new.trim()+"%"})));
 {
 final int step8 = 1;
 final int limit8 = (int) (_cr.getRowCount()-1);
