@@ -59,8 +59,11 @@ public class Launcher {
     /** Runs what the app posted for the given time, starts the activities it asked for and returns the one on screen. */
     public static Activity run(Duration time) {
         shadowOf(Looper.getMainLooper()).idleFor(time);
-        Intent next;
-        while ((next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
+        // Robolectric hands the started intents back newest first
+        Deque<Intent> started = new ArrayDeque<>();
+        for (Intent i; (i = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; )
+            started.push(i);
+        for (Intent next : started) {
             if (next.getComponent() != null && next.getComponent().getPackageName().equals(RuntimeEnvironment.getApplication().getPackageName()))
                 start(next);
             else
