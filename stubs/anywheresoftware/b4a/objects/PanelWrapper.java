@@ -34,10 +34,6 @@ public class PanelWrapper extends ViewWrapper<ViewGroup> implements BA.IterableL
         getObject().addView(view, new BALayout.LayoutParams(left, top, width, height));
     }
 
-    public void RemoveAllViews() {
-        getObject().removeAllViews();
-    }
-
     public Object Get(int index) {
         return getObject().getChildAt(index);
     }
