@@ -1,6 +1,8 @@
 package com.garvalix.language;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import host.Launcher;
@@ -18,5 +20,18 @@ public class StartTest extends AppTest {
 
         newProcess();
         assertTrue(Launcher.startApp() instanceof main1);
+    }
+
+    @Test
+    public void aDatabaseOpenedWithoutCreateMustExist() throws Exception {
+        index("fa");
+        String dir = anywheresoftware.b4a.keywords.Common.File.getDirInternal();
+        assertThrows(RuntimeException.class, () -> new anywheresoftware.b4a.sql.SQL().Initialize(dir, "none.db", false));
+        assertFalse(exists("none.db"));
+        // main1 opens quran3.db so: the start puts it back when it is gone
+        new java.io.File(dir, "quran3.db").delete();
+        newProcess();
+        assertTrue(Launcher.startApp() instanceof main1);
+        assertTrue(exists("quran3.db"));
     }
 }
