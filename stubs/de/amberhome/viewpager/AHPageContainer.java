@@ -10,15 +10,12 @@ import anywheresoftware.b4a.BA;
 /** The pages of a pager, in the order they were added. */
 public class AHPageContainer {
     final ArrayList<View> pages = new ArrayList<>();
-    final ArrayList<String> titles = new ArrayList<>();
 
     public void Initialize(BA ba) {
         pages.clear();
-        titles.clear();
     }
 
     public void AddPage(View page, String title) {
         pages.add(page);
-        titles.add(title);
     }
 }

@@ -4,12 +4,10 @@ package anywheresoftware.b4a.objects.drawable;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 
-import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 
 import anywheresoftware.b4a.AbsObjectWrapper;
-import anywheresoftware.b4a.BA;
 import anywheresoftware.b4a.objects.streams.File;
 
 /** Holds the bitmap wrapper. */
@@ -17,8 +15,7 @@ public class CanvasWrapper {
     public static class BitmapWrapper extends AbsObjectWrapper<Bitmap> {
         /** Decodes the image file (from the assets or a folder). */
         public void Initialize(String dir, String file) throws IOException {
-            try (InputStream in = dir.equals(File.getDirAssets()) ? BA.applicationContext.getAssets().open(file)
-                    : new FileInputStream(new java.io.File(dir, file))) {
+            try (InputStream in = File.open(dir, file)) {
                 setObject(BitmapFactory.decodeStream(in));
             }
         }

@@ -25,7 +25,8 @@ public class File {
         return BA.applicationContext.getFilesDir().toString();
     }
 
-    private static InputStream open(String dir, String file) throws IOException {
+    /** Reads dir/file, from the assets when dir is DirAssets. */
+    public static InputStream open(String dir, String file) throws IOException {
         return dir.equals(ASSETS) ? BA.applicationContext.getAssets().open(file) : new FileInputStream(new java.io.File(dir, file));
     }
 
