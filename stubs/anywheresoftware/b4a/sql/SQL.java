@@ -24,6 +24,10 @@ public class SQL {
         return db.rawQuery(query, args);
     }
 
+    public void Close() {
+        db.close();
+    }
+
     public static class CursorWrapper extends AbsObjectWrapper<Cursor> {
         public int getRowCount() {
             return getObject().getCount();
@@ -35,6 +39,10 @@ public class SQL {
 
         public String GetString(String column) {
             return getObject().getString(getObject().getColumnIndexOrThrow(column));
+        }
+
+        public void Close() {
+            getObject().close();
         }
     }
 }

@@ -120,7 +120,7 @@ this.state = 1;
  //BA.debugLineNum = 8;BA.debugLine="tokenhttp.Download(...)";
 parent._tokenhttp._download("https://tokens.example/token5/tokenquran.json");
  //BA.debugLineNum = 10;BA.debugLine="Wait For (tokenhttp) JobDone(jaa As httpjob)";
-anywheresoftware.b4a.keywords.Common.WaitFor("jobdone", ba, this, _jaa);
+anywheresoftware.b4a.keywords.Common.WaitFor("jobdone", ba, this, (Object)(parent._tokenhttp));
 this.state = 9;
 return;
 case 9:

@@ -673,6 +673,7 @@ mostCurrent._c.setPosition(_i);
 mostCurrent._list2.Add((Object)(mostCurrent._c.GetString("SuraName")+"<!>"+mostCurrent._c.GetString("Nozul")+"<!>"+mostCurrent._c.GetString("Verses")+"<!>00.png<!>"+mostCurrent._c.GetString("SuraID")+"<!><!><!><!><!>"+mostCurrent._c.GetString("Nozul")+"<!>"+mostCurrent._c.GetString("englishname")));
  }
 };
+mostCurrent._c.Close();
 mostCurrent._lv1.Show();
 return "";
 }
@@ -828,11 +829,13 @@ _nn1 = BA.NumberToString((int) (0));
 mostCurrent._listhezb.Add((Object)(_cr.GetString("descfa")+"<!>"+_cr.GetString("descar")+"<!>"+_cr.GetString("descen")+"<!>"+_cr.GetString("name_fa")+"<!>"+_cr.GetString("Name")));
  }
 };
+_cr.Close();
+_sql.Close();
 mostCurrent._lv.Show();
 return "";
 }
 public static String  _homelbll_click() throws Exception{
-mostCurrent._ahvp.setCurrentPage((int) (3));
+mostCurrent._ahvp.setCurrentPage((int) (2));
 return "";
 }
 public static String  _iconsearch_click() throws Exception{
@@ -1272,6 +1275,8 @@ _ii = (int) (_i+1);
 mostCurrent._list2.Add((Object)(BA.NumberToString(_ii)+"- "+mostCurrent._csearch.GetString("SuraName")+"<!>"+mostCurrent._csearch.GetString("Nozul")+"<!>"+mostCurrent._csearch.GetString("Verses")+"<!>00.png<!>"+mostCurrent._csearch.GetString("SuraID")+"<!><!><!><!><!>"+mostCurrent._csearch.GetString("Nozul")+"<!>"+mostCurrent._csearch.GetString("englishname")));
  }
 };
+mostCurrent._csearch.Close();
+mostCurrent._sqserch.Close();
 mostCurrent._lv1.Show();
 return "";
 }
@@ -1408,7 +1413,7 @@ _settypeface((anywheresoftware.b4a.objects.PanelWrapper) anywheresoftware.b4a.Ab
 return "";
 }
 public static String  _shoblbl_click() throws Exception{
-mostCurrent._ahvp.setCurrentPage((int) (4));
+mostCurrent._ahvp.setCurrentPage((int) (2));
 return "";
 }
 public static String  _stringfehrest() throws Exception{
@@ -1441,6 +1446,8 @@ _keshvar = _cr.GetString("keshvar");
 mostCurrent._list1.Add((Object)(_id+"<!>"+_name1+"<!>"+_pic+"<!>"+_url+"<!>"+_english+"<!>"+_keshvar+"<!>"+_besm));
  }
 };
+_cr.Close();
+_sql.Close();
 mostCurrent._lv.Show();
 return "";
 }
@@ -1468,6 +1475,8 @@ _centerayah = _cr.GetString("tedad");
 mostCurrent._list3.Add((Object)(BA.NumberToString((int) (_i+1))+"<!>"+_azta+"<!>"+_centerayah+"<!>"+_cr.GetString("titleName")+"<!>"+_cr.GetString("english")));
  }
 };
+_cr.Close();
+_sql.Close();
 mostCurrent._lv2.Show();
 return "";
 }
@@ -1487,7 +1496,7 @@ mostCurrent._serachstr = _new;
 if ((_new).equals("")) { 
 _datadownl();
  }else {
-mostCurrent._ahvp.setCurrentPage((int) (3));
+mostCurrent._ahvp.setCurrentPage((int) (2));
 _psearchsql();
  };
 return "";
@@ -1518,11 +1527,11 @@ _weightlab = anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (33),mos
  };
 if (_view==1) { 
 _leftlab = anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (33),mostCurrent.activityBA);
-_weightlab = anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (66),mostCurrent.activityBA);
+_weightlab = anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (33),mostCurrent.activityBA);
  };
 if (_view==2) { 
 _leftlab = anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (66),mostCurrent.activityBA);
-_weightlab = anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (100),mostCurrent.activityBA);
+_weightlab = anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (34),mostCurrent.activityBA);
  };
 _lvwin.getPanel().AddView((android.view.View)(_labvie.getObject()),_leftlab,(int) (0),_weightlab,anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (4)));
 _labvie.setColor((int) (-16270434));

@@ -182,6 +182,8 @@ _cr.setPosition(_i);
 mostCurrent._listayat.Add((Object)(_cr.GetString("AyahText")+" \ufd3f"+mostCurrent._mycodes._convertenglish(mostCurrent.activityBA,_cr.GetString("VerseID"))+"\ufd3e"));
  }
 };
+_cr.Close();
+_sql.Close();
 mostCurrent._lvmatn.Initializer(mostCurrent.activityBA,"lvmatn").ListView().Build();
 mostCurrent._activity.AddView((android.view.View)(mostCurrent._lvmatn.getObject()),(int) (0),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (56)),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (100),mostCurrent.activityBA),(int) (anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (100),mostCurrent.activityBA)-anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (56))));
 mostCurrent._lvmatn.setColor(anywheresoftware.b4a.keywords.Common.Colors.White);

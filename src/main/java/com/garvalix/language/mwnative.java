@@ -375,6 +375,10 @@ public static class MyAdListener extends com.google.android.gms.ads.AdListener {
         target.getBA().raiseEventFromDifferentThread(null, null, 0, eventName + "_adleftapplication", false, null);
     }
     @Override
+    public void onAdOpened() {
+        target.getBA().raiseEventFromDifferentThread(null, null, 0, eventName + "_adopened", false, null);
+    }
+    @Override
     public void onAdLoaded() {   
         target.getBA().raiseEventFromDifferentThread(null, null, 0, eventName + "_receivead", false, null);
     }

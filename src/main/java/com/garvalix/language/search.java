@@ -161,6 +161,8 @@ _cr.setPosition(_i);
 mostCurrent._listsearch.Add((Object)(_cr.GetString("SuraID")+"<!>"+_cr.GetString("VerseID")+"<!>"+_cr.GetString("AyahText")));
  }
 };
+_cr.Close();
+_sql.Close();
  };
 mostCurrent._lvsearch.Show();
 return "";

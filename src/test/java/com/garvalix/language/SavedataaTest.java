@@ -37,6 +37,7 @@ public class SavedataaTest extends AppTest {
     public void plainTextFromMarkup() throws Exception {
         BA ba = index("fa").activityBA;
         assertEquals("\n\na\n\nb\n\n", savedataa._plaintext(ba, "<p>a<br>b</p>"));
+        assertEquals("a\n\nb\n\nc", savedataa._plaintext(ba, "a<BR>b</P>c"));
         assertEquals("Go t (Link->u) now", savedataa._plaintext(ba, "Go <A HREF=\"u\">t</a>  now"));
     }
 

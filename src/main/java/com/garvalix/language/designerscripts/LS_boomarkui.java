@@ -29,13 +29,12 @@ views.get("ayah").vw.setTop((int)(0.09 * height));
 views.get("ayah").vw.setHeight((int)((0.13 * height) - (0.09 * height)));
 views.get("closepnlqari").vw.setLeft((int)(0.02 * width));
 views.get("closepnlqari").vw.setWidth((int)((0.15 * width) - (0.02 * width)));
-// Centers closepnlqari vertically in titlepnlqari, but reads titlepnlqari's height before it is
-// set further down, so it uses the scaled designer height, not the 8% height.
-views.get("closepnlqari").vw.setTop((int)(views.get("titlepnlqari").vw.getHeight() / 2.0 - (views.get("closepnlqari").vw.getHeight()/2)));
 // titlepnlqari is a full-width strip 8% of the panel height tall.
 views.get("titlepnlqari").vw.setLeft((int)(0 * width));
 views.get("titlepnlqari").vw.setWidth((int)((1 * width) - (0 * width)));
 views.get("titlepnlqari").vw.setTop((int)(0 * height));
 views.get("titlepnlqari").vw.setHeight((int)((0.08 * height) - (0 * height)));
+// Centers closepnlqari vertically in titlepnlqari, once the strip has its 8% height.
+views.get("closepnlqari").vw.setTop((int)(views.get("titlepnlqari").vw.getHeight() / 2.0 - (views.get("closepnlqari").vw.getHeight()/2)));
 }
 }
