@@ -16,7 +16,7 @@ public class ActionBarRTL {
 	 */
 	public void SetRTLActionBar(Activity activity, ViewGroup decorView) {
 		ActionBarRtlizer rtlizer = new ActionBarRtlizer(activity);
-		android.view.ViewGroup homeView = (ViewGroup) rtlizer.getHomeView(decorView);
+		ViewGroup homeView = (ViewGroup) rtlizer.getHomeView(decorView);
 		RtlizeEverything.rtlize(rtlizer.getActionBarView(decorView));
 		// The home container is only rtlized when it is a ViewGroup, so another view type there is
 		// skipped.

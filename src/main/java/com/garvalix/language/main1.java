@@ -40,7 +40,7 @@ public class main1 extends Activity implements B4AActivity{
     public static int _idsabtnazar = 0;
     public static int _idupdate = 0;
     public static int _scrollrange = 0;
-    public static String _serachstr = "";
+    public static String _searchstr = "";
     public static int _left = 0;
     public static boolean _isshow = false;
     public static int _idvp = 0;
@@ -767,7 +767,7 @@ mostCurrent._menshavi = new anywheresoftware.b4a.objects.CompoundButtonWrapper.R
 mostCurrent._panel1ghari = new anywheresoftware.b4a.objects.PanelWrapper();
 _idupdate = 0;
 mostCurrent._iad = new anywheresoftware.b4a.admobwrapper.AdViewWrapper.InterstitialAdWrapper();
-mostCurrent._serachstr = "";
+mostCurrent._searchstr = "";
 _left = 0;
 mostCurrent._sqserch = new anywheresoftware.b4a.sql.SQL();
 mostCurrent._csearch = new anywheresoftware.b4a.sql.SQL.CursorWrapper();
@@ -1264,7 +1264,7 @@ public static String  _psearchsql() throws Exception{
 int _ii = 0;
 mostCurrent._list2.Initialize();
 mostCurrent._sqserch.Initialize(anywheresoftware.b4a.keywords.Common.File.getDirInternal(),"quran3.db",anywheresoftware.b4a.keywords.Common.True);
-mostCurrent._csearch.setObject((android.database.Cursor)(mostCurrent._sqserch.ExecQuery2("select * from SuraNames where SuraName like ?",new String[]{"%"+mostCurrent._serachstr+"%"})));
+mostCurrent._csearch.setObject((android.database.Cursor)(mostCurrent._sqserch.ExecQuery2("select * from SuraNames where SuraName like ?",new String[]{"%"+mostCurrent._searchstr+"%"})));
 _ii = 0;
 {
 final int step466 = 1;
@@ -1492,7 +1492,7 @@ mostCurrent._ahvp.setCurrentPage((int) (BA.ObjectToNumber(_lv1.getTag())));
 return "";
 }
 public static String  _texsearch_textchanged(String _old,String _new) throws Exception{
-mostCurrent._serachstr = _new;
+mostCurrent._searchstr = _new;
 if ((_new).equals("")) { 
 _datadownl();
  }else {

@@ -119,7 +119,7 @@ public class Mellalix_MultiThreadDownload implements BA.CheckForReinitialize {
         if(fileSizeInBytes <= 0)
             return "0";
         final String[] units = new String[] { "B", "kB", "MB", "GB", "TB" };
-        double fileSizeInBytesD = (double)fileSizeInBytes;
+        double fileSizeInBytesD = fileSizeInBytes;
         // The unit index is floor(log1024(size)); 1,572,864 bytes gives 2 and formats as "1.5 MB".
         int digitGroups = (int) (Math.log10(fileSizeInBytesD)/Math.log10(1024));
         return new DecimalFormat("#,##0.#").format(fileSizeInBytesD/Math.pow(1024, digitGroups)) + " " + units[digitGroups];

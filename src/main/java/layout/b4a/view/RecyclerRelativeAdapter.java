@@ -31,7 +31,7 @@ public class RecyclerRelativeAdapter extends RecyclerView.Adapter<RecyclerRelati
     private final boolean Clickable;
     private final boolean HasViewType;
     private final boolean HasItemId;
-    private final boolean hasClickEvent,hasLongClickEvemt;
+    private final boolean hasClickEvent,hasLongClickEvent;
     public RecyclerRelativeAdapter(final Mellalix_LayoutView l, BA ba, String EventName, int Count, final Drawable ItemPressedBackground, boolean Clickable, boolean HasItemId,boolean HasViewType){
         this.Count =Count;
         this.ba = ba;
@@ -48,7 +48,7 @@ public class RecyclerRelativeAdapter extends RecyclerView.Adapter<RecyclerRelati
         this.setHasStableIds(HasItemId);
         // Checked once here, so a click sub added after construction is never wired.
         hasClickEvent=ba.subExists(this.EventName+"_itemclick");
-        hasLongClickEvemt=ba.subExists(this.EventName+"_itemlongclick");
+        hasLongClickEvent=ba.subExists(this.EventName+"_itemlongclick");
     }
     /**
      * Only changes the count. The caller still has to call a notify method for the list to redraw.
@@ -86,7 +86,7 @@ public class RecyclerRelativeAdapter extends RecyclerView.Adapter<RecyclerRelati
                     }
                 });
             }
-            if(hasLongClickEvemt) {
+            if(hasLongClickEvent) {
                 holder.relativeLayout.getObject().setOnLongClickListener(new View.OnLongClickListener() {
                     @Override
                     public boolean onLongClick(View v) {
