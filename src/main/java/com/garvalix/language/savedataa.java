@@ -55,9 +55,8 @@ return "";
 }
 // Strips HTML markup, turning line breaks and paragraphs into new lines
 public static String  _plaintext(anywheresoftware.b4a.BA _ba,String _text) throws Exception{
-// Literal upper-case tags are handled first, before the regex passes that follow: breaks and
-// paragraph ends become new lines, the others are removed.
-_text = _text.replace("<BR>",anywheresoftware.b4a.keywords.Common.CRLF);
+// Breaks and paragraph ends, in any case, become new lines through the regex passes; the other
+// literal upper-case tags are removed.
 _text = _regexreplace(_ba,"(?i)<\\s*br\\/*>",_text,anywheresoftware.b4a.keywords.Common.CRLF);
 _text = _text.replace("<P>","");
 _text = _text.replace("<P align=right>","");
@@ -65,7 +64,6 @@ _text = _text.replace("<DIV dir=rtl>","");
 _text = _text.replace("<P dir=rtl align=right>","");
 _text = _text.replace("</DIV>","");
 _text = _text.replace("&nbsp;","");
-_text = _text.replace("</P>",anywheresoftware.b4a.keywords.Common.CRLF);
 _text = _text.replace("<STRONG>","");
 _text = _text.replace("</STRONG>","");
 _text = _regexreplace(_ba,"(?i)</p>",_text,anywheresoftware.b4a.keywords.Common.CRLF);
